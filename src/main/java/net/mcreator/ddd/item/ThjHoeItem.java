@@ -1,0 +1,39 @@
+package net.mcreator.ddd.item;
+
+import net.mcreator.ddd.init.DddModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ThjHoeItem extends HoeItem {
+
+	public ThjHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5419;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 35f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 126;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DddModItems.THJ_INGOT.get()));
+			}
+		}, 0, 23f, new Item.Properties());
+	}
+}
